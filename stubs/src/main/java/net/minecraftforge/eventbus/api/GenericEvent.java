@@ -1,0 +1,14 @@
+// Stand-in for Forge's GenericEvent: an event that only listeners of its generic type take.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<?> type;
+
+	public GenericEvent(Class<?> type) {
+		this.type = type;
+	}
+
+	public Class<?> getGenericType() {
+		return type;
+	}
+}
