@@ -41,10 +41,13 @@ public class ModLoader {
 			if (type.getAnnotation(Mod.class).value().equals(activeNamespace))
 				mod = type.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : Arrays.<ForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.ENTITIES)) {
 			bus.post(registerEvent(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new ModelRegistryEvent());
 		return mod;
@@ -54,10 +57,7 @@ public class ModLoader {
 		return new RegistryEvent.Register<>(registry);
 	}
 
-	private static void fillObjectHolders(ScanResult scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ScanResult scan, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())) {
 			for (Field field : Class.forName(info.getName(), true, ModLoader.class.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
