@@ -1,7 +1,6 @@
 package net.mcreator.roalodium.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.roalodium.RoalodiumModElements;
 import net.mcreator.roalodium.itemgroup.RoalodiumModOtherItemGroup;
@@ -29,7 +28,7 @@ public class StrangeAppleItem extends RoalodiumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
