@@ -118,8 +118,8 @@ public class TheKingRenderer {
 				float netHeadYaw, float headPitch) {
 			this.gowa.field_78796_g = netHeadYaw / 57.295776F;
 			this.gowa.field_78795_f = headPitch / 57.295776F;
-			this.noga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.noga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.noga1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.noga2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
 			this.renka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.renka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
